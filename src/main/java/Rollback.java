@@ -1,0 +1,262 @@
+import com.installshield.product.ProductAction;
+import com.installshield.product.ProductActionSupport;
+import com.installshield.product.ProductBuilderSupport;
+import com.installshield.product.ProductException;
+import com.installshield.wizard.service.ServiceException;
+import com.installshield.wizard.service.log.LogService;
+
+import java.io.File;
+import java.util.StringTokenizer;
+import java.util.Vector;
+
+public class Rollback extends ProductAction {
+
+  private static final boolean consoleOutput = true;
+  private static final String STATUS_DESC = new String("Performing ROLLBACK actions...");	
+  private static Vector backupFileVector;
+  private String estimatedTime = new String("NOT Implemented");
+  public void setEstimatedTime( String x ) { estimatedTime = x; }
+  public String getEstimatedTime() { return estimatedTime; }	
+  private String agentType = "ManagementServer";
+  public void setAgentType( String x ) { agentType = x; }
+  public String getAgentType() { return agentType; }
+
+  public String tempDirectoryString = "TEMP"+File.separator;
+  public String backupDirectoryString = "backup"+File.separator;
+  public String baseDirectoryString = null;
+  byte[] buffer = new byte[1024]; 
+  int bytesRead;
+
+  private int totalTime = 100;
+  private File backupDirectoryFile; // File that holds the Copy of the Code BEFORE we overwrite it.
+  private File baseDirectoryFile; // File that's being backed up
+  private File tempDirectoryFile;  //The File that contains the code that is overwriting everything else
+  private ProductActionSupport rollSupport = null;
+
+  /**
+   * @see com.installshield.product.ProductAction#install(ProductActionSupport)
+   *  method=install
+   */
+  public void install( ProductActionSupport jimmy ) throws ProductException {
+
+	String installLocation =  resolveString("$P(absoluteInstallLocation)");
+	baseDirectoryString = new String(installLocation + File.separator + agentType + File.separator);
+
+	// The list is static and shared, so it is reset before each scan.
+	backupFileVector = new Vector();	
+    File baseDirectoryFile = new File(baseDirectoryString);
+	File tempDirectoryFile = new File(baseDirectoryString+File.separator+tempDirectoryString);
+	File backupDirectoryFile = new File(baseDirectoryString+File.separator+backupDirectoryString);
+    rollSupport = jimmy;
+    rollSupport.getOperationState().setStatusDescription("Install " + STATUS_DESC );
+	
+	writeLog(" Temp Directory = " + tempDirectoryFile);
+	writeLog(" Base Directory = " + baseDirectoryFile);
+	writeLog(" Back Directory = " + backupDirectoryFile);
+	
+	recurseDirectoriesForFiles(tempDirectoryFile);
+	moveFilestoBackupDirectory(backupDirectoryFile, baseDirectoryFile, tempDirectoryFile);
+  
+  }
+
+  /**
+   * @see com.installshield.product.ProductAction#uninstall(ProductActionSupport)
+   *  method=uninstall
+   */
+  public void uninstall(ProductActionSupport jimmy ) throws ProductException {
+
+    backupFileVector = new Vector();	
+
+	String installLocation =  resolveString("$P(absoluteInstallLocation)");
+	baseDirectoryString = new String(installLocation + File.separator + agentType + File.separator);
+	
+    File baseDirectoryFile = new File(baseDirectoryString);
+	File backupDirectoryFile = new File(baseDirectoryString+File.separator+backupDirectoryString);
+    rollSupport = jimmy;
+    rollSupport.getOperationState().setStatusDescription("Uninstall " + STATUS_DESC );
+	writeLog("Uninstalling...");
+	recurseDirectoriesForFiles(backupDirectoryFile);
+	moveFilestoBackupDirectory(baseDirectoryFile, backupDirectoryFile, null);
+
+  }
+
+  private void recurseDirectoriesForFiles(File fileToRecurse) {
+	writeLog("Recursing directory: " +fileToRecurse.getAbsolutePath());
+  	
+  	String[] dirList = fileToRecurse.list();
+  	// list() gives null when the directory is missing or unreadable
+  	if (dirList == null) {
+  		return;
+  	}
+  	for (int j = 0;j < dirList.length; j++) {
+  		File currentItemFile = new File(fileToRecurse,dirList[j]);
+		if (currentItemFile.isFile()) {
+			addToBackupFileList(currentItemFile);
+		}
+		if (currentItemFile.isDirectory()) {
+			recurseDirectoriesForFiles(currentItemFile);
+		}
+	}
+  }
+  
+  private void addToBackupFileList(File currentItemFile) {
+		backupFileVector.add(currentItemFile);
+  }
+  
+  
+  /**
+   * Each collected file's path, made relative to the scanned root, names the same file under all
+   * three directories. With a third directory (install), the current copy moves to the first
+   * directory before the new copy replaces it, so the backup is always taken first. Without one
+   * (uninstall), files move straight from the second directory to the first.
+   */
+  private void moveFilestoBackupDirectory(File moveFilesToThisDirectory, File moveDirectoryFilesFromThisDirectory, File moveDirectoryFilesFromThisDirectory2) {
+	backupFileVector.trimToSize();
+	
+	int vectorSize = backupFileVector.size();
+	File[] fileArray = new File[vectorSize];
+	String[] fileStringArray = new String[vectorSize];
+	String relativeBackupFileLocation;
+	
+	if (moveDirectoryFilesFromThisDirectory2 != null) {
+
+		String dest = moveFilesToThisDirectory.toString();
+		String src = moveDirectoryFilesFromThisDirectory.toString();
+        String src2 = moveDirectoryFilesFromThisDirectory2.toString();
+		
+		if (! moveFilesToThisDirectory.exists()) {
+		  writeLog("Creating Backup Directory");
+		  moveFilesToThisDirectory.mkdir();
+  	    }	
+
+		for (int i=0; i< vectorSize; i++) {
+			fileArray[i] = (File) backupFileVector.elementAt(i);
+			// File drops the trailing and doubled separators when built, so "+1" skips just the
+			// separator after the root: ".../ManagementServer/TEMP/lib/a.jar" gives "lib/a.jar".
+			relativeBackupFileLocation = fileArray[i].toString().substring(src2.length()+1);
+			String fileName = relativeBackupFileLocation;
+			fileStringArray[i] = fileName;
+			// A file that is new in TEMP has no base copy, so this logs FAILED and the loop still
+			// goes on to place the new file.
+			if(! moveFile(fileStringArray[i],moveFilesToThisDirectory, moveDirectoryFilesFromThisDirectory)) {
+				writeLog("FAILED: Moving File  : " + fileStringArray[i] +" from " + moveDirectoryFilesFromThisDirectory + " to " + moveFilesToThisDirectory);
+			}
+			if(! moveFile(fileStringArray[i], moveDirectoryFilesFromThisDirectory, moveDirectoryFilesFromThisDirectory2)) {
+				writeLog("FAILED: Moving File  : " + fileStringArray[i] +" from " + moveDirectoryFilesFromThisDirectory2 + " to " + moveDirectoryFilesFromThisDirectory);
+			}
+		}
+	}
+	else {
+		String dest = moveFilesToThisDirectory.toString();
+		String src = moveDirectoryFilesFromThisDirectory.toString();
+	
+		for (int i=0; i< vectorSize; i++) {
+			fileArray[i] = (File) backupFileVector.elementAt(i);
+			relativeBackupFileLocation = fileArray[i].toString().substring(src.length()+1);
+			String fileName = relativeBackupFileLocation;
+			fileStringArray[i] = fileName;
+			if ( ! moveFile(fileStringArray[i],moveFilesToThisDirectory, moveDirectoryFilesFromThisDirectory)) {
+				writeLog("FAILED: Moving File  : " + fileStringArray[i] +" from " + moveDirectoryFilesFromThisDirectory + " to " + moveFilesToThisDirectory);
+			}
+		}
+	}
+	
+}
+
+
+  /**
+   * Returns false and leaves the target untouched when the origin is missing; otherwise an
+   * existing target is deleted before the rename.
+   */
+  private boolean moveFile(String moveFileWithPath, File moveFilesToThisDirectory, File moveDirectoryFilesFromThisDirectory) {
+		
+        String fileName = createDirectories(moveFileWithPath, moveFilesToThisDirectory);
+        String filePath = getFilePath(moveFileWithPath);
+		
+		File moveFile = new File(moveDirectoryFilesFromThisDirectory.toString()+File.separator+filePath+File.separator+fileName);
+		File outputFile = new File(moveFilesToThisDirectory.toString() +File.separator+filePath, fileName);
+		
+		writeLog("Moving "+moveFile.toString()+"-->"+outputFile.toString());
+		
+		if (! moveFile.exists()) {
+			writeLog("Origin file does not exist: --> " +moveFile.getAbsolutePath());
+			return false;
+		}
+        rollSupport.getOperationState().setStatusDetail(outputFile.getAbsolutePath());
+		
+		// The target is deleted first, because renameTo may fail when the destination already
+		// exists.
+		if (outputFile.exists()) {
+			if (! outputFile.delete()) {
+				writeLog("Unable to delete existing file: "+outputFile.getAbsolutePath());
+				return false;
+			}
+		}
+		
+		return (moveFile.renameTo(outputFile));
+    }
+  
+
+	/**
+	 * Creates every parent directory of fullPath under destdir and returns the last segment
+	 * trimmed: "lib/x/a.jar" creates destdir/lib/x and returns "a.jar". An empty path makes
+	 * nextToken throw.
+	 */
+	public static String createDirectories(String fullPath, File destdir) {
+        StringTokenizer fullPathTokens = new StringTokenizer(fullPath, File.separator);
+        String subPath = "";
+        int maxMinusOne = fullPathTokens.countTokens() - 1;
+        for (int i = 0; i < maxMinusOne; i++) {
+            subPath = subPath + File.separator + ((String) fullPathTokens.nextToken());
+        }
+        String fileName = fullPathTokens.nextToken().trim();
+        File packageDir = new File(destdir, subPath);
+        packageDir.mkdirs();
+        return fileName;
+    }
+
+    
+	/**
+	 * Returns all but the last segment: "lib/x/a.jar" gives "lib/x", and a bare "a.jar" gives "".
+	 */
+	private static String getFilePath(String fileName) {
+        StringTokenizer fullPathTokens = new StringTokenizer(fileName, File.separator);
+        String subPath = "";
+        String returnPath = "";
+        int maxMinusOne = fullPathTokens.countTokens() - 1;
+        for (int i = 0; i < maxMinusOne; i++) {
+            if (subPath.equals("")) {
+              subPath = subPath + ((String) fullPathTokens.nextToken());
+            }
+            else {
+              subPath = subPath + File.separator + ((String) fullPathTokens.nextToken());
+            }
+        }
+        returnPath = subPath;
+        return returnPath.trim();
+    }	 
+    
+  /**
+   * @see com.installshield.product.ProductAction#build(ProductBuilderSupport)
+   */
+  public void build( ProductBuilderSupport bob ) {
+    bob.putRequiredService( "productService" );
+    bob.putRequiredService( "fileService" );
+  }
+
+  /**
+   * Output goes to the log service and to stdout; if the service can't be looked up, only the
+   * exception message is printed.
+   */
+  private void writeLog(String text) {
+  	String output = new String(getBeanId()+"-->"+getClass().getName()+"-->"+text);
+  	try {
+  	  LogService logger = (LogService) getServices().getService("logService");
+  	  logger.writeToOutput(output);
+  	  System.out.println(output);
+  	}
+  	catch (ServiceException e) {
+  		System.out.println(e.getMessage());
+  }	
+}
+}
