@@ -1,0 +1,7 @@
+// Stand-in for the installer engine's product-bean API: only what Rollback calls and what the host
+// side needs to set it going. The engine itself is not rebuilt.
+package com.installshield.wizard.service.log;
+
+public interface LogService {
+  void writeToOutput(String text);
+}
