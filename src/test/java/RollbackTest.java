@@ -51,6 +51,12 @@ public class RollbackTest {
     return Files.readString(base.resolve(relative));
   }
 
+  private static void assertHoldsNoFiles(Path directory) throws IOException {
+    try (Stream<Path> left = Files.walk(directory)) {
+      assertFalse(directory + " holds files", left.anyMatch(Files::isRegularFile));
+    }
+  }
+
   private Rollback rollback() {
     return RollbackExample.create(folder.getRoot().getPath(), null, services);
   }
@@ -77,9 +83,7 @@ public class RollbackTest {
 
     assertEquals("old top", read("top.txt"));
     assertEquals("old a", read("lib/x/a.jar"));
-    try (Stream<Path> left = Files.walk(base.resolve("backup"))) {
-      assertFalse(left.anyMatch(Files::isRegularFile));
-    }
+    assertHoldsNoFiles(base.resolve("backup"));
   }
 
   @Test
@@ -91,9 +95,7 @@ public class RollbackTest {
     RollbackExample.create(folder.getRoot().getPath(), "Endpoint", services).install(new ProductActionSupport());
 
     assertEquals("old top", Files.readString(endpoint.resolve("top.txt")));
-    try (Stream<Path> backup = Files.walk(endpoint.resolve("backup"))) {
-      assertFalse(backup.anyMatch(Files::isRegularFile));
-    }
+    assertHoldsNoFiles(endpoint.resolve("backup"));
   }
 
   @Test
