@@ -107,7 +107,8 @@ public class Rollback extends ProductAction {
   /**
    * Each collected file's path, made relative to the scanned root, names the same file under all
    * three directories. With a third directory (install), the current copy moves to the first
-   * directory before the new copy replaces it, so the backup is always taken first. Without one
+   * directory before the new copy replaces it, so the backup is always taken first, and a current
+   * copy that can't be backed up is not replaced. Without one
    * (uninstall), files move straight from the second directory to the first.
    */
   private void moveFilestoBackupDirectory(File moveFilesToThisDirectory, File moveDirectoryFilesFromThisDirectory, File moveDirectoryFilesFromThisDirectory2) {
@@ -137,9 +138,12 @@ public class Rollback extends ProductAction {
 			String fileName = relativeBackupFileLocation;
 			fileStringArray[i] = fileName;
 			// A file that is new in TEMP has no base copy, so this logs FAILED and the loop still
-			// goes on to place the new file.
+			// goes on to place the new file. A base copy that could not be backed up stays in place.
 			if(! moveFile(fileStringArray[i],moveFilesToThisDirectory, moveDirectoryFilesFromThisDirectory)) {
 				writeLog("FAILED: Moving File  : " + fileStringArray[i] +" from " + moveDirectoryFilesFromThisDirectory + " to " + moveFilesToThisDirectory);
+				if (new File(moveDirectoryFilesFromThisDirectory, fileStringArray[i]).exists()) {
+					continue;
+				}
 			}
 			if(! moveFile(fileStringArray[i], moveDirectoryFilesFromThisDirectory, moveDirectoryFilesFromThisDirectory2)) {
 				writeLog("FAILED: Moving File  : " + fileStringArray[i] +" from " + moveDirectoryFilesFromThisDirectory2 + " to " + moveDirectoryFilesFromThisDirectory);

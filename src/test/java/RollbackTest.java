@@ -77,6 +77,18 @@ public class RollbackTest {
   }
 
   @Test
+  public void installKeepsAFileWhoseBackupFails() throws Exception {
+    // A non-empty directory where top.txt's backup goes can't be deleted, so the backup fails.
+    write("backup/top.txt/held.txt", "held");
+    rollback().install(new ProductActionSupport());
+
+    assertEquals("old top", read("top.txt"));
+    assertEquals("new top", read("TEMP/top.txt"));
+    assertEquals("new a", read("lib/x/a.jar"));
+    assertEquals("fresh", read("lib/fresh.txt"));
+  }
+
+  @Test
   public void uninstallAfterInstallRestoresOldFiles() throws Exception {
     rollback().install(new ProductActionSupport());
     rollback().uninstall(new ProductActionSupport());
