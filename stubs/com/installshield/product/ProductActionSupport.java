@@ -14,8 +14,6 @@ public class ProductActionSupport {
     private String statusDetail;
 
     public void setStatusDescription(String statusDescription) { this.statusDescription = statusDescription; }
-    public String getStatusDescription() { return statusDescription; }
     public void setStatusDetail(String statusDetail) { this.statusDetail = statusDetail; }
-    public String getStatusDetail() { return statusDetail; }
   }
 }
