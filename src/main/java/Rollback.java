@@ -37,7 +37,7 @@ public class Rollback extends ProductAction {
    * @see com.installshield.product.ProductAction#install(ProductActionSupport)
    *  method=install
    */
-  public void install( ProductActionSupport jimmy ) throws ProductException {
+  public void install( ProductActionSupport support ) throws ProductException {
 
 	String installLocation =  resolveString("$P(absoluteInstallLocation)");
 	baseDirectoryString = new String(installLocation + File.separator + agentType + File.separator);
@@ -47,7 +47,7 @@ public class Rollback extends ProductAction {
     File baseDirectoryFile = new File(baseDirectoryString);
 	File tempDirectoryFile = new File(baseDirectoryString+File.separator+tempDirectoryString);
 	File backupDirectoryFile = new File(baseDirectoryString+File.separator+backupDirectoryString);
-    rollSupport = jimmy;
+    rollSupport = support;
     rollSupport.getOperationState().setStatusDescription("Install " + STATUS_DESC );
 	
 	writeLog(" Temp Directory = " + tempDirectoryFile);
@@ -63,7 +63,7 @@ public class Rollback extends ProductAction {
    * @see com.installshield.product.ProductAction#uninstall(ProductActionSupport)
    *  method=uninstall
    */
-  public void uninstall(ProductActionSupport jimmy ) throws ProductException {
+  public void uninstall(ProductActionSupport support ) throws ProductException {
 
     backupFileVector = new Vector();	
 
@@ -72,7 +72,7 @@ public class Rollback extends ProductAction {
 	
     File baseDirectoryFile = new File(baseDirectoryString);
 	File backupDirectoryFile = new File(baseDirectoryString+File.separator+backupDirectoryString);
-    rollSupport = jimmy;
+    rollSupport = support;
     rollSupport.getOperationState().setStatusDescription("Uninstall " + STATUS_DESC );
 	writeLog("Uninstalling...");
 	recurseDirectoriesForFiles(backupDirectoryFile);
@@ -111,7 +111,7 @@ public class Rollback extends ProductAction {
    * copy that can't be backed up is not replaced. Without one
    * (uninstall), files move straight from the second directory to the first.
    */
-  private void moveFilestoBackupDirectory(File moveFilesToThisDirectory, File moveDirectoryFilesFromThisDirectory, File moveDirectoryFilesFromThisDirectory2) {
+  private void moveFilestoBackupDirectory(File moveFilesToThisDirectory, File moveDirectoryFilesFromThisDirectory, File moveNewFilesFromThisDirectory) {
 	backupFileVector.trimToSize();
 	
 	int vectorSize = backupFileVector.size();
@@ -119,11 +119,11 @@ public class Rollback extends ProductAction {
 	String[] fileStringArray = new String[vectorSize];
 	String relativeBackupFileLocation;
 	
-	if (moveDirectoryFilesFromThisDirectory2 != null) {
+	if (moveNewFilesFromThisDirectory != null) {
 
 		String dest = moveFilesToThisDirectory.toString();
 		String src = moveDirectoryFilesFromThisDirectory.toString();
-        String src2 = moveDirectoryFilesFromThisDirectory2.toString();
+        String src2 = moveNewFilesFromThisDirectory.toString();
 		
 		if (! moveFilesToThisDirectory.exists()) {
 		  writeLog("Creating Backup Directory");
@@ -145,8 +145,8 @@ public class Rollback extends ProductAction {
 					continue;
 				}
 			}
-			if(! moveFile(fileStringArray[i], moveDirectoryFilesFromThisDirectory, moveDirectoryFilesFromThisDirectory2)) {
-				writeLog("FAILED: Moving File  : " + fileStringArray[i] +" from " + moveDirectoryFilesFromThisDirectory2 + " to " + moveDirectoryFilesFromThisDirectory);
+			if(! moveFile(fileStringArray[i], moveDirectoryFilesFromThisDirectory, moveNewFilesFromThisDirectory)) {
+				writeLog("FAILED: Moving File  : " + fileStringArray[i] +" from " + moveNewFilesFromThisDirectory + " to " + moveDirectoryFilesFromThisDirectory);
 			}
 		}
 	}
@@ -177,13 +177,13 @@ public class Rollback extends ProductAction {
         String fileName = createDirectories(moveFileWithPath, moveFilesToThisDirectory);
         String filePath = getFilePath(moveFileWithPath);
 		
-		File moveFile = new File(moveDirectoryFilesFromThisDirectory.toString()+File.separator+filePath+File.separator+fileName);
+		File originFile = new File(moveDirectoryFilesFromThisDirectory.toString()+File.separator+filePath+File.separator+fileName);
 		File outputFile = new File(moveFilesToThisDirectory.toString() +File.separator+filePath, fileName);
 		
-		writeLog("Moving "+moveFile.toString()+"-->"+outputFile.toString());
+		writeLog("Moving "+originFile.toString()+"-->"+outputFile.toString());
 		
-		if (! moveFile.exists()) {
-			writeLog("Origin file does not exist: --> " +moveFile.getAbsolutePath());
+		if (! originFile.exists()) {
+			writeLog("Origin file does not exist: --> " +originFile.getAbsolutePath());
 			return false;
 		}
         rollSupport.getOperationState().setStatusDetail(outputFile.getAbsolutePath());
@@ -197,7 +197,7 @@ public class Rollback extends ProductAction {
 			}
 		}
 		
-		return (moveFile.renameTo(outputFile));
+		return (originFile.renameTo(outputFile));
     }
   
 
@@ -243,9 +243,9 @@ public class Rollback extends ProductAction {
   /**
    * @see com.installshield.product.ProductAction#build(ProductBuilderSupport)
    */
-  public void build( ProductBuilderSupport bob ) {
-    bob.putRequiredService( "productService" );
-    bob.putRequiredService( "fileService" );
+  public void build( ProductBuilderSupport support ) {
+    support.putRequiredService( "productService" );
+    support.putRequiredService( "fileService" );
   }
 
   /**
