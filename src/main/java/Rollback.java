@@ -12,9 +12,9 @@ import java.util.Vector;
 public class Rollback extends ProductAction {
 
   private static final boolean consoleOutput = true;
-  private static final String STATUS_DESC = new String("Performing ROLLBACK actions...");	
+  private static final String STATUS_DESC = "Performing ROLLBACK actions...";	
   private static Vector backupFileVector;
-  private String estimatedTime = new String("NOT Implemented");
+  private String estimatedTime = "NOT Implemented";
   public void setEstimatedTime( String x ) { estimatedTime = x; }
   public String getEstimatedTime() { return estimatedTime; }	
   private String agentType = "ManagementServer";
@@ -40,7 +40,7 @@ public class Rollback extends ProductAction {
   public void install( ProductActionSupport support ) throws ProductException {
 
 	String installLocation =  resolveString("$P(absoluteInstallLocation)");
-	baseDirectoryString = new String(installLocation + File.separator + agentType + File.separator);
+	baseDirectoryString = installLocation + File.separator + agentType + File.separator;
 
 	// The list is static and shared, so it is reset before each scan.
 	backupFileVector = new Vector();	
@@ -68,7 +68,7 @@ public class Rollback extends ProductAction {
     backupFileVector = new Vector();	
 
 	String installLocation =  resolveString("$P(absoluteInstallLocation)");
-	baseDirectoryString = new String(installLocation + File.separator + agentType + File.separator);
+	baseDirectoryString = installLocation + File.separator + agentType + File.separator;
 	
     File baseDirectoryFile = new File(baseDirectoryString);
 	File backupDirectoryFile = new File(baseDirectoryString+File.separator+backupDirectoryString);
@@ -117,13 +117,10 @@ public class Rollback extends ProductAction {
 	int vectorSize = backupFileVector.size();
 	File[] fileArray = new File[vectorSize];
 	String[] fileStringArray = new String[vectorSize];
-	String relativeBackupFileLocation;
 	
 	if (moveNewFilesFromThisDirectory != null) {
 
-		String dest = moveFilesToThisDirectory.toString();
-		String src = moveDirectoryFilesFromThisDirectory.toString();
-        String src2 = moveNewFilesFromThisDirectory.toString();
+        String src = moveNewFilesFromThisDirectory.toString();
 		
 		if (! moveFilesToThisDirectory.exists()) {
 		  writeLog("Creating Backup Directory");
@@ -134,9 +131,7 @@ public class Rollback extends ProductAction {
 			fileArray[i] = (File) backupFileVector.elementAt(i);
 			// File drops the trailing and doubled separators when built, so "+1" skips just the
 			// separator after the root: ".../ManagementServer/TEMP/lib/a.jar" gives "lib/a.jar".
-			relativeBackupFileLocation = fileArray[i].toString().substring(src2.length()+1);
-			String fileName = relativeBackupFileLocation;
-			fileStringArray[i] = fileName;
+			fileStringArray[i] = fileArray[i].toString().substring(src.length()+1);
 			// A file that is new in TEMP has no base copy, so this logs FAILED and the loop still
 			// goes on to place the new file. A base copy that could not be backed up stays in place.
 			if(! moveFile(fileStringArray[i],moveFilesToThisDirectory, moveDirectoryFilesFromThisDirectory)) {
@@ -151,14 +146,11 @@ public class Rollback extends ProductAction {
 		}
 	}
 	else {
-		String dest = moveFilesToThisDirectory.toString();
 		String src = moveDirectoryFilesFromThisDirectory.toString();
 	
 		for (int i=0; i< vectorSize; i++) {
 			fileArray[i] = (File) backupFileVector.elementAt(i);
-			relativeBackupFileLocation = fileArray[i].toString().substring(src.length()+1);
-			String fileName = relativeBackupFileLocation;
-			fileStringArray[i] = fileName;
+			fileStringArray[i] = fileArray[i].toString().substring(src.length()+1);
 			if ( ! moveFile(fileStringArray[i],moveFilesToThisDirectory, moveDirectoryFilesFromThisDirectory)) {
 				writeLog("FAILED: Moving File  : " + fileStringArray[i] +" from " + moveDirectoryFilesFromThisDirectory + " to " + moveFilesToThisDirectory);
 			}
@@ -211,7 +203,7 @@ public class Rollback extends ProductAction {
         String subPath = "";
         int maxMinusOne = fullPathTokens.countTokens() - 1;
         for (int i = 0; i < maxMinusOne; i++) {
-            subPath = subPath + File.separator + ((String) fullPathTokens.nextToken());
+            subPath = subPath + File.separator + fullPathTokens.nextToken();
         }
         String fileName = fullPathTokens.nextToken().trim();
         File packageDir = new File(destdir, subPath);
@@ -226,18 +218,16 @@ public class Rollback extends ProductAction {
 	private static String getFilePath(String fileName) {
         StringTokenizer fullPathTokens = new StringTokenizer(fileName, File.separator);
         String subPath = "";
-        String returnPath = "";
         int maxMinusOne = fullPathTokens.countTokens() - 1;
         for (int i = 0; i < maxMinusOne; i++) {
             if (subPath.equals("")) {
-              subPath = subPath + ((String) fullPathTokens.nextToken());
+              subPath = subPath + fullPathTokens.nextToken();
             }
             else {
-              subPath = subPath + File.separator + ((String) fullPathTokens.nextToken());
+              subPath = subPath + File.separator + fullPathTokens.nextToken();
             }
         }
-        returnPath = subPath;
-        return returnPath.trim();
+        return subPath.trim();
     }	 
     
   /**
@@ -253,7 +243,7 @@ public class Rollback extends ProductAction {
    * exception message is printed.
    */
   private void writeLog(String text) {
-  	String output = new String(getBeanId()+"-->"+getClass().getName()+"-->"+text);
+  	String output = getBeanId()+"-->"+getClass().getName()+"-->"+text;
   	try {
   	  LogService logger = (LogService) getServices().getService("logService");
   	  logger.writeToOutput(output);
